@@ -1,0 +1,23 @@
+package net.mcreator.flint.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedFlintblockstairsBlock extends StairBlock {
+	public PolishedFlintblockstairsBlock() {
+		// The base state is air, so nothing is borrowed from the polished full block.
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
+	}
+
+	/**
+	 * Returns the same 10 as the properties, so blast resistance never follows the air base state.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
