@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class FlintExample {
 	/**
 	 * Starts the mod on a new mod bus, fires registration and registers the mod's @EventBusSubscriber
-	 * classes on that bus.
+	 * classes for the mod bus on it.
 	 */
 	public static IEventBus load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
@@ -41,7 +41,8 @@ public class FlintExample {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, FlintMod.class.getClassLoader());
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			}
 		}

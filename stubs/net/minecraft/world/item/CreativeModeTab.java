@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builder() hands out the tab itself; an entry given twice throws.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

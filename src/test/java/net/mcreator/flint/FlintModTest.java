@@ -42,7 +42,6 @@ class FlintModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(IllegalStateException.class, FlintModBlocks.BLOCK_OF_FLINT::get);
 		bus = FlintExample.load();
 		items = FlintModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList();
 	}

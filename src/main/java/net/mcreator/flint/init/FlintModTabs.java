@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * The annotation finds the static handler below without manual registration.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FlintModTabs {
 	/**
 	 * Same flint_ namespace as blocks and items, so the tab id is flint_:flint_extras.
